@@ -1,0 +1,27 @@
+package app.main;
+
+import com.betplay.android.DetailActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class InterstitialIdListener implements d.a.b.p.b_2 {
+    public final DetailActivity activity;
+    @Override
+    public void a(final Object o) {
+        try {
+            final String adUnitId = new JSONObject(((String)o).toString()).getString("interid");
+            final d.d.b.b.a.e_2.a builder = new d.d.b.b.a.e_2.a();
+            final d.d.b.b.a.e_2 request = new d.d.b.b.a.e_2(builder);
+            // The callback keeps this listener to reach the activity.
+            d.d.b.b.a.x.a.a(this.activity, adUnitId, request, new InterstitialLoadCallback(this));
+        }
+        catch (JSONException ex) {
+            ex.printStackTrace();
+        }
+    }
+    public InterstitialIdListener(DetailActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.betplay.android.Menu;
+import com.sattamatkafixtodayapp.R;
+
+import java.util.List;
+
+/**
+ * Lists menu names. Items may be null, which shows an empty list.
+ */
+public class MenuAdapter extends RecyclerView.d_2 {
+    public Context context;
+    public List<Menu> items;
+    
+    @Override
+    public int a() {
+        // A null list counts as zero rows rather than throwing.
+        return (this.items != null) ? this.items.size() : 0;
+    }
+    
+    @Override
+    public void b(final RecyclerView.y holder, final int position) {
+        ((MenuViewHolder)holder).label.setText(this.items.get(position).getName().toString());
+        // Captures position at bind time, so the listener follows the row bound here.
+        holder.b.setOnClickListener(new MenuClickListener(this, position));
+    }
+    
+    @Override
+    public RecyclerView.y c(final ViewGroup viewGroup, final int viewType) {
+        // attachToRoot is false because the RecyclerView attaches the row itself.
+        return new MenuViewHolder(LayoutInflater.from(this.context).inflate(R.layout.recyclerview_adapter, viewGroup, false));
+    }
+    
+    public MenuAdapter(final Context context, final List<Menu> items) {
+        this.context = context;
+        this.items = items;
+    }
+    
+    public class MenuViewHolder extends RecyclerView.y
+    {
+        public TextView label;
+        
+        public MenuViewHolder(final View view) {
+            super(view);
+            this.label = (TextView)view.findViewById(R.id.name);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package d.a.b.w;
+
+import d.a.b.l;
+import d.a.b.n;
+import d.a.b.p;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+
+/**
+ * Request that hands the body to the listener as a String and builds a cache entry from the HTTP
+ * caching headers.
+ */
+public class i_2 extends n
+{
+    /**
+     * Lock object guarding y, so the listener can be read from the delivery thread.
+     */
+    public final Object x = new Object();
+    public p.b_2<String> y;
+
+    public i_2(int method, String url, p.b_2<String> listener, p.a errorListener)
+    {
+        super(method, url, errorListener);
+        this.y = listener;
+    }
+
+    @Override
+    public void d(Object o)
+    {
+        String response = (String) o;
+        p.b_2<String> listener;
+        synchronized (x)
+        {
+            // The listener is copied under the lock and called outside it, so the callback never
+            // runs while x is held.
+            listener = this.y;
+        }
+        // A null listener means the parsed response is silently dropped.
+        if (listener != null)
+        {
+            listener.a(response);
+        }
+    }
+
+    @Override
+    public p<String> l(l response)
+    {
+        String parsed;
+        try
+        {
+            // Decodes with the charset picked from the headers; an unsupported charset falls back
+            // to the platform default.
+            parsed = new String(response.a, c.u.a.s(response.b));
+        }
+        catch (UnsupportedEncodingException unsupportedencodingexception)
+        {
+            parsed = new String(response.a);
+        }
+        long now = System.currentTimeMillis();
+        Map<String, String> headers = response.b;
+        d.a.b.b_2.a entry = null;
+        // Build a cache entry from the HTTP caching headers; no-cache/no-store leaves it null.
+        parse:
+        if (headers != null)
+        {
+            String date = headers.get("Date");
+            long serverDate;
+            if (date != null)
+            {
+                // A missing Date header gives 0, which later disables the Expires-based expiry.
+                serverDate = c.u.a.t(date);
+            } else
+            {
+                serverDate = 0L;
+            }
+            String cacheControl = headers.get("Cache-Control");
+            boolean hasCacheControl;
+            boolean mustRevalidate = false;
+            long maxAge;
+            long staleWhileRevalidate;
+            if (cacheControl != null)
+            {
+                String[] tokens = cacheControl.split(",", 0);
+                maxAge = 0L;
+                staleWhileRevalidate = 0L;
+                for (int j = 0; j < tokens.length; j++)
+                {
+                    String token = tokens[j].trim();
+                    if (token.equals("no-cache") || token.equals("no-store"))
+                    {
+                        // Leaves entry null, so a no-cache or no-store response is never cached.
+                        break parse;
+                    }
+                    if (token.startsWith("max-age="))
+                    {
+                        try
+                        {
+                            // An unparsable max-age value is ignored and maxAge keeps its previous
+                            // value.
+                            maxAge = Long.parseLong(token.substring(8));
+                        }
+                        catch (Exception exception) { }
+                    } else
+                    if (token.startsWith("stale-while-revalidate="))
+                    {
+                        try
+                        {
+                            staleWhileRevalidate = Long.parseLong(token.substring(23));
+                        }
+                        catch (Exception exception1) { }
+                    } else
+                    if (token.equals("must-revalidate") || token.equals("proxy-revalidate"))
+                    {
+                        mustRevalidate = true;
+                    }
+                }
+                hasCacheControl = true;
+            } else
+            {
+                hasCacheControl = false;
+                maxAge = 0L;
+                staleWhileRevalidate = 0L;
+            }
+            String expiresHeader = headers.get("Expires");
+            long expires;
+            if (expiresHeader != null)
+            {
+                expires = c.u.a.t(expiresHeader);
+            } else
+            {
+                expires = 0L;
+            }
+            String lastModifiedHeader = headers.get("Last-Modified");
+            long lastModified = lastModifiedHeader != null ? c.u.a.t(lastModifiedHeader) : 0L;
+            String etag = headers.get("ETag");
+            long softExpire;
+            long finalExpire;
+            if (hasCacheControl)
+            {
+                // Cache-Control wins over Expires. With max-age=60 and stale-while-revalidate=30:
+                // soft = now+60000, final = now+90000 ms.
+                softExpire = maxAge * 1000L + now;
+                if (mustRevalidate)
+                {
+                    finalExpire = softExpire;
+                } else
+                {
+                    finalExpire = staleWhileRevalidate * 1000L + softExpire;
+                }
+            } else
+            {
+                // Only the Expires−Date difference is used, so client and server clock skew
+                // cancels out. Expires 300000 ms after Date gives now+300000.
+                if (serverDate > 0L && expires >= serverDate)
+                {
+                    finalExpire = now + (expires - serverDate);
+                } else
+                {
+                    finalExpire = 0L;
+                }
+                softExpire = finalExpire;
+            }
+            entry = new d.a.b.b_2.a();
+            entry.a = response.a;
+            entry.b = etag;
+            entry.f = softExpire;
+            entry.e = finalExpire;
+            entry.c = serverDate;
+            entry.d = lastModified;
+            entry.g = headers;
+            entry.h = response.c;
+        }
+        // entry is null when headers are null or caching is forbidden.
+        return new p<>(parsed, entry);
+    }
+
+}
