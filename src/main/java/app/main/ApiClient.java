@@ -14,6 +14,14 @@ public class ApiClient {
     public static v retrofit = null;
 
     /**
+     * The backend's base URL: the system property backend.url, by default the real backend. A
+     * caller that changes it clears retrofit.
+     */
+    public static String baseUrl() {
+        return System.getProperty("backend.url", "https://backend.example/api/");
+    }
+
+    /**
      * Built on the first call and reused afterwards.
      */
     public static v getRetrofit() {
@@ -22,7 +30,7 @@ public class ApiClient {
             List userConverterFactories = new ArrayList();
             ArrayList defaultCallAdapterFactories = new ArrayList();
             g.v.a urlBuilder = new g.v.a();
-            urlBuilder.c(null, "https://backend.example/api/");
+            urlBuilder.c(null, baseUrl());
             g.v okhttpUrl = urlBuilder.a();
             List<String> pathSegments = okhttpUrl.g_4;
             // The base URL must end in "/" (its last path segment is empty) so relative endpoint

@@ -1,0 +1,54 @@
+package app.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.betplay.android.MainActivity;
+
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start (mvn -B -q test -Dtest=Start): serves stubs/data from the backend stand-in, points
+ * backend.url at it, launches MainActivity under Robolectric and prints the text of each visible
+ * view of the main screen, top to bottom.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        System.setProperty("backend.url", "http://127.0.0.1:" + backend.Server.start(Path.of("stubs/data")).getAddress().getPort() + "/api/");
+        ApiClient.retrofit = null;
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        until(() -> activity.homeLineText.length() > 0 && activity.bannerLayout1.getChildCount() > 0
+                && activity.menuAdapter.a() > 0 && activity.shareAdapter.a() > 0 && activity.singhAdapter.a() > 0);
+        print(activity.getWindow().getDecorView());
+    }
+
+    /** Runs the main looper until done, for at most ten seconds. */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void print(View view) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            System.out.println(((TextView) view).getText());
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

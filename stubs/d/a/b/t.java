@@ -1,0 +1,10 @@
+package d.a.b;
+
+/**
+ * Stand-in for Volley's request error.
+ */
+public class t extends Exception {
+    public t(String message) {
+        super(message);
+    }
+}
