@@ -31,7 +31,7 @@ public class Start {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         until(() -> activity.homeLineText.length() > 0 && activity.bannerLayout1.getChildCount() > 0
                 && activity.menuAdapter.a() > 0 && activity.shareAdapter.a() > 0 && activity.singhAdapter.a() > 0);
-        print(activity.getWindow().getDecorView());
+        System.out.print(texts(activity.getWindow().getDecorView()));
     }
 
     /** Runs the main looper until done, for at most ten seconds. */
@@ -42,13 +42,16 @@ public class Start {
         }
     }
 
-    static void print(View view) {
+    /** The text of each visible view under view, top to bottom, a line each. */
+    public static String texts(View view) {
+        String text = "";
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
+            text = ((TextView) view).getText() + "\n";
         } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                text += texts(((ViewGroup) view).getChildAt(i));
             }
         }
+        return text;
     }
 }
