@@ -23,8 +23,8 @@ public class d_2<T> {
             try {
                 d.a.b.l response = a.a.a(b.toString());
                 T body = null;
-                for (Object factory : a.c) {
-                    if (response.s / 100 == 2 && factory instanceof i.a0.a.a) {
+                for (Object factory : response.s / 100 == 2 ? a.c : java.util.List.of()) {
+                    if (factory instanceof i.a0.a.a) {
                         body = (T) ((i.a0.a.a) factory).a(c, response.a);
                     }
                 }
