@@ -1,5 +1,6 @@
 package app.main;
 
+import static app.main.Start.launch;
 import static app.main.Start.texts;
 import static app.main.Start.until;
 import static org.junit.Assert.assertEquals;
@@ -56,13 +57,6 @@ public class AppTest {
         Files.writeString(dir.resolve(name), json.replace('\'', '"'));
     }
 
-    static MainActivity main() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        until(() -> activity.homeLineText.length() > 0 && activity.bannerLayout1.getChildCount() > 0
-                && activity.menuAdapter.a() > 0 && activity.shareAdapter.a() > 0 && activity.singhAdapter.a() > 0);
-        return activity;
-    }
-
     /** Taps the second row of a list and gives the intent it started. */
     static Intent tapSecondRow(MainActivity activity, int list) {
         ((ViewGroup) activity.findViewById(list)).getChildAt(1).performClick();
@@ -71,7 +65,7 @@ public class AppTest {
 
     @Test
     public void homeLineShowsHtmlAsSelectedTextAndEachRequestToastsWithoutBackend() throws Exception {
-        MainActivity activity = main();
+        MainActivity activity = launch();
         assertEquals("Hot news", activity.homeLineText.getText().toString());
         assertTrue(activity.homeLineText.isSelected());
         try (ServerSocket closed = new ServerSocket(0)) {
@@ -85,16 +79,16 @@ public class AppTest {
 
     @Test
     public void bannersShowTheirIdsAndStopAtAMissingOne() throws Exception {
-        MainActivity activity = main();
+        MainActivity activity = launch();
         assertEquals("b1\nb2\nb3\n", texts(activity.bannerLayout1) + texts(activity.bannerLayout2) + texts(activity.bannerLayout3));
         write("ads", "{'bannerid_1': 'b1', 'bannerid_3': 'b3'}");
-        activity = main();
+        activity = launch();
         assertEquals("b1\n", texts(activity.bannerLayout1) + texts(activity.bannerLayout2) + texts(activity.bannerLayout3));
     }
 
     @Test
     public void menuRowsShowNamesAndATapOpensThatRowsDetail() throws Exception {
-        MainActivity activity = main();
+        MainActivity activity = launch();
         assertEquals("M1\nM2\n", texts(activity.findViewById(R.id.menus)));
         Intent intent = tapSecondRow(activity, R.id.menus);
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
@@ -103,7 +97,7 @@ public class AppTest {
 
     @Test
     public void shareRowsShowSnamesAndATapSendsThatRowsSname() throws Exception {
-        MainActivity activity = main();
+        MainActivity activity = launch();
         assertEquals("S1\nS2\n", texts(activity.findViewById(R.id.shares)));
         Intent intent = tapSecondRow(activity, R.id.shares);
         assertEquals(Intent.ACTION_SEND, intent.getAction());
@@ -112,7 +106,7 @@ public class AppTest {
 
     @Test
     public void linkRowsShowTitlesAndATapViewsThatRowsLink() throws Exception {
-        MainActivity activity = main();
+        MainActivity activity = launch();
         assertEquals("T1\nT2\n", texts(activity.findViewById(R.id.singhs)));
         Intent intent = tapSecondRow(activity, R.id.singhs);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -133,7 +127,7 @@ public class AppTest {
 
     @Test
     public void apiClientRefusesABaseWithoutSlashAndANon2xxListShowsNoRows() throws Exception {
-        MainActivity activity = main();
+        MainActivity activity = launch();
         Files.delete(dir.resolve("menu"));
         new MainActivity.DataLoader(activity).run();
         until(() -> activity.menuAdapter.a() == 0);

@@ -28,10 +28,15 @@ public class Start {
     public void start() throws Exception {
         System.setProperty("backend.url", "http://127.0.0.1:" + backend.Server.start(Path.of("stubs/data")).getAddress().getPort() + "/api/");
         ApiClient.retrofit = null;
+        System.out.print(texts(launch().getWindow().getDecorView()));
+    }
+
+    /** Launches MainActivity and waits until the home line, the first banner and the lists have come. */
+    public static MainActivity launch() throws InterruptedException {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         until(() -> activity.homeLineText.length() > 0 && activity.bannerLayout1.getChildCount() > 0
                 && activity.menuAdapter.a() > 0 && activity.shareAdapter.a() > 0 && activity.singhAdapter.a() > 0);
-        System.out.print(texts(activity.getWindow().getDecorView()));
+        return activity;
     }
 
     /** Runs the main looper until done, for at most ten seconds. */
