@@ -1,5 +1,7 @@
 package app.main;
 
+import com.google.gson.Gson;
+
 import g.z;
 
 import i.v;
@@ -38,7 +40,7 @@ public class ApiClient {
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                 throw new IllegalArgumentException("baseUrl must end in /: " + okhttpUrl);
             }
-            d.d.e.i_2 gson = new d.d.e.i_2();
+            Gson gson = new Gson();
             userConverterFactories.add(new i.a0.a.a(gson));
             z pp = new z();
             Executor callbackExecutor = platform.a();
