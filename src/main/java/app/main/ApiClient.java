@@ -2,8 +2,6 @@ package app.main;
 
 import com.google.gson.Gson;
 
-import g.z;
-
 import i.v;
 
 import java.util.ArrayList;
@@ -11,6 +9,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 public class ApiClient {
     public static v retrofit = null;
@@ -31,10 +32,8 @@ public class ApiClient {
             i.r platform = i.r.a;
             List userConverterFactories = new ArrayList();
             ArrayList defaultCallAdapterFactories = new ArrayList();
-            g.v.a urlBuilder = new g.v.a();
-            urlBuilder.c(null, baseUrl());
-            g.v okhttpUrl = urlBuilder.a();
-            List<String> pathSegments = okhttpUrl.g_4;
+            HttpUrl okhttpUrl = HttpUrl.get(baseUrl());
+            List<String> pathSegments = okhttpUrl.pathSegments();
             // The base URL must end in "/" (its last path segment is empty) so relative endpoint
             // paths resolve beneath it.
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -42,7 +41,7 @@ public class ApiClient {
             }
             Gson gson = new Gson();
             userConverterFactories.add(new i.a0.a.a(gson));
-            z pp = new z();
+            OkHttpClient client = new OkHttpClient();
             Executor callbackExecutor = platform.a();
             ArrayList arrayList = new ArrayList(defaultCallAdapterFactories);
             i.i_2 callAdapterFactory = new i.i_2(callbackExecutor);
@@ -58,7 +57,7 @@ public class ApiClient {
             arrayList2.addAll(platform.b ? Collections.singletonList(i.n.a) : Collections.emptyList());
 
             // Unmodifiable lists keep later edits from changing the built instance.
-            retrofit = new v(pp, okhttpUrl,
+            retrofit = new v(client, okhttpUrl,
                     Collections.unmodifiableList(arrayList2),
                     Collections.unmodifiableList(arrayList),
                     callbackExecutor, false);

@@ -1,18 +1,19 @@
 package app.main;
 
+import com.android.volley.Response;
 import com.betplay.android.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BannerListener implements d.a.b.p.b_2 {
+public class BannerListener implements Response.Listener<String> {
     public final MainActivity activity;
     @Override
-    public void a(final Object o) {
+    public void onResponse(final String response) {
         // Banners are added in order. If a later key is missing, the earlier banners stay: without
         // "bannerid_2" only banner1 shows.
         try {
-            final JSONObject jsonObject = new JSONObject(((String)o).toString());
+            final JSONObject jsonObject = new JSONObject(response);
             final d.d.b.b.a.j banner1 = new d.d.b.b.a.h_2(this.activity);
             banner1.setAdUnitId(jsonObject.getString("bannerid_1"));
             banner1.setAdSize(d.d.b.b.a.f_2.a_4);

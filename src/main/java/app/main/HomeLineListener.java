@@ -2,17 +2,18 @@ package app.main;
 
 import android.text.Html;
 
+import com.android.volley.Response;
 import com.betplay.android.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HomeLineListener implements d.a.b.p.b_2 {
+public class HomeLineListener implements Response.Listener<String> {
     public final MainActivity activity;
     @Override
-    public void a(final Object o) {
+    public void onResponse(final String response) {
         try {
-            final JSONObject jsonObject = new JSONObject(((String)o).toString());
+            final JSONObject jsonObject = new JSONObject(response);
             // 63 is Html.FROM_HTML_MODE_COMPACT. A missing "homeline" key throws, leaving the text
             // unchanged.
             this.activity.homeLineText.setText(Html.fromHtml(jsonObject.getString("homeline"), 63));

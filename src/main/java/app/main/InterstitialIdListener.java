@@ -1,16 +1,17 @@
 package app.main;
 
+import com.android.volley.Response;
 import com.betplay.android.DetailActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class InterstitialIdListener implements d.a.b.p.b_2 {
+public class InterstitialIdListener implements Response.Listener<String> {
     public final DetailActivity activity;
     @Override
-    public void a(final Object o) {
+    public void onResponse(final String response) {
         try {
-            final String adUnitId = new JSONObject(((String)o).toString()).getString("interid");
+            final String adUnitId = new JSONObject(response).getString("interid");
             final d.d.b.b.a.e_2.a builder = new d.d.b.b.a.e_2.a();
             final d.d.b.b.a.e_2 request = new d.d.b.b.a.e_2(builder);
             // The callback keeps this listener to reach the activity.

@@ -2,18 +2,18 @@ package app.main;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.betplay.android.MainActivity;
 
-import d.a.b.t;
-
-public class MainErrorListener implements d.a.b.p.a {
+public class MainErrorListener implements Response.ErrorListener {
     public final MainActivity activity;
     
     public MainErrorListener(final MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(final t error) {
+    public void onErrorResponse(final VolleyError error) {
         Toast.makeText(this.activity, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

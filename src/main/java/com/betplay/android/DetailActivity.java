@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import app.main.ApiClient;
 import app.main.InterstitialIdListener;
 import app.main.ToastErrorListener;
@@ -19,6 +23,6 @@ public class DetailActivity extends Activity {
         setContentView(R.layout.activity_detail);
         ((TextView) findViewById(R.id.name)).setText(getIntent().getStringExtra("name"));
         ((TextView) findViewById(R.id.description)).setText(getIntent().getStringExtra("description"));
-        new d.a.b.o().a(new d.a.b.w.i_2(0, ApiClient.baseUrl() + "ads", new InterstitialIdListener(this), new ToastErrorListener(this)));
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, ApiClient.baseUrl() + "ads", new InterstitialIdListener(this), new ToastErrorListener(this)));
     }
 }

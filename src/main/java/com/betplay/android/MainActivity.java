@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import app.main.ApiClient;
 import app.main.ApiService;
 import app.main.BannerErrorListener;
@@ -52,9 +57,9 @@ public class MainActivity extends Activity {
         ((RecyclerView) findViewById(R.id.shares)).setAdapter(this.shareAdapter);
         this.singhAdapter = new SinghAdapter(this, this.singhs);
         ((RecyclerView) findViewById(R.id.singhs)).setAdapter(this.singhAdapter);
-        final d.a.b.o queue = new d.a.b.o();
-        queue.a(new d.a.b.w.i_2(0, ApiClient.baseUrl() + "homeline", new HomeLineListener(this), new MainErrorListener(this)));
-        queue.a(new d.a.b.w.i_2(0, ApiClient.baseUrl() + "ads", new BannerListener(this), new BannerErrorListener(this)));
+        final RequestQueue queue = Volley.newRequestQueue(this);
+        queue.add(new StringRequest(Request.Method.GET, ApiClient.baseUrl() + "homeline", new HomeLineListener(this), new MainErrorListener(this)));
+        queue.add(new StringRequest(Request.Method.GET, ApiClient.baseUrl() + "ads", new BannerListener(this), new BannerErrorListener(this)));
         new DataLoader(this).run();
     }
 

@@ -1,8 +1,9 @@
-package d.a.b.w;
+package com.android.volley.toolbox;
 
-import d.a.b.l;
-import d.a.b.n;
-import d.a.b.p;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
@@ -11,55 +12,54 @@ import java.util.Map;
  * Request that hands the body to the listener as a String and builds a cache entry from the HTTP
  * caching headers.
  */
-public class i_2 extends n
+public class StringRequest extends Request<String>
 {
     /**
-     * Lock object guarding y, so the listener can be read from the delivery thread.
+     * Lock object guarding listener, so the listener can be read from the delivery thread.
      */
-    public final Object x = new Object();
-    public p.b_2<String> y;
+    public final Object lock = new Object();
+    public Response.Listener<String> listener;
 
-    public i_2(int method, String url, p.b_2<String> listener, p.a errorListener)
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener)
     {
         super(method, url, errorListener);
-        this.y = listener;
+        this.listener = listener;
     }
 
     @Override
-    public void d(Object o)
+    public void deliverResponse(String response)
     {
-        String response = (String) o;
-        p.b_2<String> listener;
-        synchronized (x)
+        Response.Listener<String> listener;
+        synchronized (lock)
         {
             // The listener is copied under the lock and called outside it, so the callback never
-            // runs while x is held.
-            listener = this.y;
+            // runs while lock is held.
+            listener = this.listener;
         }
         // A null listener means the parsed response is silently dropped.
         if (listener != null)
         {
-            listener.a(response);
+            listener.onResponse(response);
         }
     }
 
     @Override
-    public p<String> l(l response)
+    public Response<String> parseNetworkResponse(NetworkResponse response)
     {
         String parsed;
         try
         {
             // Decodes with the charset picked from the headers; an unsupported charset falls back
             // to the platform default.
-            parsed = new String(response.a, c.u.a.s(response.b));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         }
         catch (UnsupportedEncodingException unsupportedencodingexception)
         {
-            parsed = new String(response.a);
+            parsed = new String(response.data);
         }
         long now = System.currentTimeMillis();
-        Map<String, String> headers = response.b;
-        d.a.b.b_2.a entry = null;
+        Map<String, String> headers = response.headers;
+        Cache.Entry entry = null;
         // Build a cache entry from the HTTP caching headers; no-cache/no-store leaves it null.
         parse:
         if (headers != null)
@@ -69,7 +69,7 @@ public class i_2 extends n
             if (date != null)
             {
                 // A missing Date header gives 0, which later disables the Expires-based expiry.
-                serverDate = c.u.a.t(date);
+                serverDate = HttpHeaderParser.parseDateAsEpoch(date);
             } else
             {
                 serverDate = 0L;
@@ -126,13 +126,13 @@ public class i_2 extends n
             long expires;
             if (expiresHeader != null)
             {
-                expires = c.u.a.t(expiresHeader);
+                expires = HttpHeaderParser.parseDateAsEpoch(expiresHeader);
             } else
             {
                 expires = 0L;
             }
             String lastModifiedHeader = headers.get("Last-Modified");
-            long lastModified = lastModifiedHeader != null ? c.u.a.t(lastModifiedHeader) : 0L;
+            long lastModified = lastModifiedHeader != null ? HttpHeaderParser.parseDateAsEpoch(lastModifiedHeader) : 0L;
             String etag = headers.get("ETag");
             long softExpire;
             long finalExpire;
@@ -161,18 +161,18 @@ public class i_2 extends n
                 }
                 softExpire = finalExpire;
             }
-            entry = new d.a.b.b_2.a();
-            entry.a = response.a;
-            entry.b = etag;
-            entry.f = softExpire;
-            entry.e = finalExpire;
-            entry.c = serverDate;
-            entry.d = lastModified;
-            entry.g = headers;
-            entry.h = response.c;
+            entry = new Cache.Entry();
+            entry.data = response.data;
+            entry.etag = etag;
+            entry.softTtl = softExpire;
+            entry.ttl = finalExpire;
+            entry.serverDate = serverDate;
+            entry.lastModified = lastModified;
+            entry.responseHeaders = headers;
+            entry.allResponseHeaders = response.allHeaders;
         }
         // entry is null when headers are null or caching is forbidden.
-        return new p<>(parsed, entry);
+        return Response.success(parsed, entry);
     }
 
 }
