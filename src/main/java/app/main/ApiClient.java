@@ -2,8 +2,6 @@ package app.main;
 
 import com.google.gson.Gson;
 
-import i.v;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,9 +10,17 @@ import java.util.concurrent.Executor;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import retrofit2.BuiltInConverters;
+import retrofit2.CallAdapter;
+import retrofit2.CompletableFutureCallAdapterFactory;
+import retrofit2.DefaultCallAdapterFactory;
+import retrofit2.OptionalConverterFactory;
+import retrofit2.Platform;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
-    public static v retrofit = null;
+    public static Retrofit retrofit = null;
 
     /**
      * The backend's base URL: the system property backend.url, by default the real backend. A
@@ -27,9 +33,9 @@ public class ApiClient {
     /**
      * Built on the first call and reused afterwards.
      */
-    public static v getRetrofit() {
+    public static Retrofit getRetrofit() {
         if (retrofit == null) {
-            i.r platform = i.r.a;
+            Platform platform = Platform.PLATFORM;
             List userConverterFactories = new ArrayList();
             ArrayList defaultCallAdapterFactories = new ArrayList();
             HttpUrl okhttpUrl = HttpUrl.get(baseUrl());
@@ -40,26 +46,26 @@ public class ApiClient {
                 throw new IllegalArgumentException("baseUrl must end in /: " + okhttpUrl);
             }
             Gson gson = new Gson();
-            userConverterFactories.add(new i.a0.a.a(gson));
+            userConverterFactories.add(new GsonConverterFactory(gson));
             OkHttpClient client = new OkHttpClient();
-            Executor callbackExecutor = platform.a();
-            ArrayList arrayList = new ArrayList(defaultCallAdapterFactories);
-            i.i_2 callAdapterFactory = new i.i_2(callbackExecutor);
-            // Call adapter order: i.g_2.a first, only when platform.b, then the executor-backed
-            // factory.
-            arrayList.addAll(platform.b ? Arrays.asList(new i.e_2.a[]{i.g_2.a, callAdapterFactory}) : Collections.singletonList(callAdapterFactory));
+            Executor callbackExecutor = platform.defaultCallbackExecutor();
+            ArrayList callAdapterFactories = new ArrayList(defaultCallAdapterFactories);
+            DefaultCallAdapterFactory callAdapterFactory = new DefaultCallAdapterFactory(callbackExecutor);
+            // Call adapter order: CompletableFutureCallAdapterFactory first, only when the platform has
+            // Java 8 types, then the executor-backed factory.
+            callAdapterFactories.addAll(platform.hasJava8Types ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, callAdapterFactory}) : Collections.singletonList(callAdapterFactory));
 
-            // Capacity = user factories + i.c_2 + 1 when platform.b; with one Gson factory and
-            // platform.b true, 3.
-            ArrayList arrayList2 = new ArrayList(userConverterFactories.size() + 1 + (platform.b ? 1 : 0));
-            arrayList2.add(new i.c_2());
-            arrayList2.addAll(userConverterFactories);
-            arrayList2.addAll(platform.b ? Collections.singletonList(i.n.a) : Collections.emptyList());
+            // Capacity = user factories + BuiltInConverters + 1 when the platform has Java 8 types;
+            // with one Gson factory and Java 8 types, 3.
+            ArrayList converterFactories = new ArrayList(userConverterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0));
+            converterFactories.add(new BuiltInConverters());
+            converterFactories.addAll(userConverterFactories);
+            converterFactories.addAll(platform.hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
 
             // Unmodifiable lists keep later edits from changing the built instance.
-            retrofit = new v(client, okhttpUrl,
-                    Collections.unmodifiableList(arrayList2),
-                    Collections.unmodifiableList(arrayList),
+            retrofit = new Retrofit(client, okhttpUrl,
+                    Collections.unmodifiableList(converterFactories),
+                    Collections.unmodifiableList(callAdapterFactories),
                     callbackExecutor, false);
         }
         return retrofit;

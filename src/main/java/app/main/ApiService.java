@@ -6,14 +6,17 @@ import com.betplay.android.Singh;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+
 /**
  * Endpoint paths are relative to the base URL; each returns a list call.
  */
 public interface ApiService {
-    @i.b0.f_2("menu")
-    i.d_2<List<Menu>> getMenus();
-    @i.b0.f_2("share")
-    i.d_2<List<Share>> getShares();
-    @i.b0.f_2("singh")
-    i.d_2<List<Singh>> getSinghs();
+    @GET("menu")
+    Call<List<Menu>> getMenus();
+    @GET("share")
+    Call<List<Share>> getShares();
+    @GET("singh")
+    Call<List<Singh>> getSinghs();
 }

@@ -5,22 +5,24 @@ import android.util.Log;
 import com.betplay.android.MainActivity;
 import com.betplay.android.Menu;
 
-import i.u;
-
 import java.util.List;
 
-public class MenuCallback implements i.f_2<List<Menu>> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class MenuCallback implements Callback<List<Menu>> {
     public final MainActivity.DataLoader outer;
     @Override
-    public void a(final i.d_2<List<Menu>> call, final u<List<Menu>> response) {
-        this.outer.activity.menus = response.b;
+    public void onResponse(final Call<List<Menu>> call, final Response<List<Menu>> response) {
+        this.outer.activity.menus = response.body();
         Log.d("TAG", "Response: " + this.outer.activity.menus);
         this.outer.activity.menuAdapter.items = this.outer.activity.menus;
         this.outer.activity.menuAdapter.a.a();
     }
     
     @Override
-    public void b(final i.d_2<List<Menu>> call, final Throwable t) {
+    public void onFailure(final Call<List<Menu>> call, final Throwable t) {
         Log.d("TAG", "Response: " + t.toString());
     }
     

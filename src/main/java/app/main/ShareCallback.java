@@ -5,22 +5,24 @@ import android.util.Log;
 import com.betplay.android.MainActivity;
 import com.betplay.android.Share;
 
-import i.u;
-
 import java.util.List;
 
-public class ShareCallback implements i.f_2<List<Share>> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class ShareCallback implements Callback<List<Share>> {
     public final MainActivity.DataLoader outer;
     @Override
-    public void a(final i.d_2<List<Share>> call, final u<List<Share>> response) {
-        this.outer.activity.shares = response.b;
+    public void onResponse(final Call<List<Share>> call, final Response<List<Share>> response) {
+        this.outer.activity.shares = response.body();
         Log.d("ContentValues", "onResponse: " + this.outer.activity.shares);
         this.outer.activity.shareAdapter.items = this.outer.activity.shares;
         this.outer.activity.shareAdapter.a.a();
     }
     
     @Override
-    public void b(final i.d_2<List<Share>> call, final Throwable t) {
+    public void onFailure(final Call<List<Share>> call, final Throwable t) {
         Log.d("TAG", "Response: " + t.toString());
     }
     

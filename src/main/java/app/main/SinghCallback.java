@@ -5,22 +5,24 @@ import android.util.Log;
 import com.betplay.android.MainActivity;
 import com.betplay.android.Singh;
 
-import i.u;
-
 import java.util.List;
 
-public class SinghCallback implements i.f_2<List<Singh>> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class SinghCallback implements Callback<List<Singh>> {
     public final MainActivity.DataLoader outer;
     @Override
-    public void a(final i.d_2<List<Singh>> call, final u<List<Singh>> response) {
-        this.outer.activity.singhs = response.b;
+    public void onResponse(final Call<List<Singh>> call, final Response<List<Singh>> response) {
+        this.outer.activity.singhs = response.body();
         Log.d("ContentValues", "onResponse: " + this.outer.activity.singhs);
         this.outer.activity.singhAdapter.items = this.outer.activity.singhs;
         this.outer.activity.singhAdapter.a.a();
     }
     
     @Override
-    public void b(final i.d_2<List<Singh>> call, final Throwable t) {
+    public void onFailure(final Call<List<Singh>> call, final Throwable t) {
         Log.d("TAG", "Response: " + t.toString());
     }
     

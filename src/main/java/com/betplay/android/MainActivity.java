@@ -75,10 +75,10 @@ public class MainActivity extends Activity {
 
         @Override
         public void run() {
-            final ApiService service = ApiClient.getRetrofit().b(ApiService.class);
-            service.getMenus().a(new MenuCallback(this));
-            service.getShares().a(new ShareCallback(this));
-            service.getSinghs().a(new SinghCallback(this));
+            final ApiService service = ApiClient.getRetrofit().create(ApiService.class);
+            service.getMenus().enqueue(new MenuCallback(this));
+            service.getShares().enqueue(new ShareCallback(this));
+            service.getSinghs().enqueue(new SinghCallback(this));
         }
     }
 }

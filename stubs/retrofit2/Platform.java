@@ -1,4 +1,4 @@
-package i;
+package retrofit2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in for Retrofit's platform: callbacks run on the main looper.
  */
-public class r {
-    public static final r a = new r();
-    public final boolean b = true;
+public class Platform {
+    public static final Platform PLATFORM = new Platform();
+    public final boolean hasJava8Types = true;
 
-    public Executor a() {
+    public Executor defaultCallbackExecutor() {
         return new Handler(Looper.getMainLooper())::post;
     }
 }

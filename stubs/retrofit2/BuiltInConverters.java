@@ -1,7 +1,7 @@
-package i;
+package retrofit2;
 
 /**
  * Stand-in for Retrofit's built-in converters, unused by the app.
  */
-public final class c_2 {
+public final class BuiltInConverters {
 }

@@ -1,9 +1,9 @@
-package i;
+package retrofit2;
 
 /**
  * Stand-in for Retrofit's call adapter; calls here are used as they are.
  */
-public interface e_2 {
-    abstract class a {
+public interface CallAdapter {
+    abstract class Factory {
     }
 }

@@ -1,4 +1,4 @@
-package i.b0;
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface f_2 {
+public @interface GET {
     String value();
 }
