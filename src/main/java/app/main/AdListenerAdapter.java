@@ -1,24 +1,27 @@
 package app.main;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Every callback is empty, and the constructor argument is not stored.
  */
-public class AdListenerAdapter extends d.d.b.b.a.k {
+public class AdListenerAdapter extends FullScreenContentCallback {
     public AdListenerAdapter(final InterstitialLoadCallback interstitialLoadCallback) {
     }
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
     @Override
-    public void c(final d.d.b.b.a.a error) {
+    public void onAdFailedToShowFullScreenContent(final AdError error) {
     }
     @Override
-    public void d() {
+    public void onAdImpression() {
     }
     @Override
-    public void a() {
+    public void onAdClicked() {
     }
 }

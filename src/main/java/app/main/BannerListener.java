@@ -2,6 +2,10 @@ package app.main;
 
 import com.android.volley.Response;
 import com.betplay.android.MainActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,23 +18,23 @@ public class BannerListener implements Response.Listener<String> {
         // "bannerid_2" only banner1 shows.
         try {
             final JSONObject jsonObject = new JSONObject(response);
-            final d.d.b.b.a.j banner1 = new d.d.b.b.a.h_2(this.activity);
+            final BaseAdView banner1 = new AdView(this.activity);
             banner1.setAdUnitId(jsonObject.getString("bannerid_1"));
-            banner1.setAdSize(d.d.b.b.a.f_2.a_4);
+            banner1.setAdSize(AdSize.BANNER);
             // Each banner is added to its layout before it loads, and each gets its own new
             // request.
             this.activity.bannerLayout1.addView(banner1);
-            banner1.a(new d.d.b.b.a.e_2(new d.d.b.b.a.e_2.a()));
-            final d.d.b.b.a.j banner2 = new d.d.b.b.a.h_2(this.activity);
+            banner1.loadAd(new AdRequest(new AdRequest.Builder()));
+            final BaseAdView banner2 = new AdView(this.activity);
             banner2.setAdUnitId(jsonObject.getString("bannerid_2"));
-            banner2.setAdSize(d.d.b.b.a.f_2.a_4);
+            banner2.setAdSize(AdSize.BANNER);
             this.activity.bannerLayout2.addView(banner2);
-            banner2.a(new d.d.b.b.a.e_2(new d.d.b.b.a.e_2.a()));
-            final d.d.b.b.a.j banner3 = new d.d.b.b.a.h_2(this.activity);
+            banner2.loadAd(new AdRequest(new AdRequest.Builder()));
+            final BaseAdView banner3 = new AdView(this.activity);
             banner3.setAdUnitId(jsonObject.getString("bannerid_3"));
-            banner3.setAdSize(d.d.b.b.a.f_2.a_4);
+            banner3.setAdSize(AdSize.BANNER);
             this.activity.bannerLayout3.addView(banner3);
-            banner3.a(new d.d.b.b.a.e_2(new d.d.b.b.a.e_2.a()));
+            banner3.loadAd(new AdRequest(new AdRequest.Builder()));
         }
         catch (JSONException ex) {
             ex.printStackTrace();

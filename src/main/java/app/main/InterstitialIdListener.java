@@ -2,6 +2,8 @@ package app.main;
 
 import com.android.volley.Response;
 import com.betplay.android.DetailActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,10 +14,10 @@ public class InterstitialIdListener implements Response.Listener<String> {
     public void onResponse(final String response) {
         try {
             final String adUnitId = new JSONObject(response).getString("interid");
-            final d.d.b.b.a.e_2.a builder = new d.d.b.b.a.e_2.a();
-            final d.d.b.b.a.e_2 request = new d.d.b.b.a.e_2(builder);
+            final AdRequest.Builder builder = new AdRequest.Builder();
+            final AdRequest request = new AdRequest(builder);
             // The callback keeps this listener to reach the activity.
-            d.d.b.b.a.x.a.a(this.activity, adUnitId, request, new InterstitialLoadCallback(this));
+            InterstitialAd.load(this.activity, adUnitId, request, new InterstitialLoadCallback(this));
         }
         catch (JSONException ex) {
             ex.printStackTrace();
