@@ -16,25 +16,25 @@ import java.util.List;
 /**
  * Lists menu names. Items may be null, which shows an empty list.
  */
-public class MenuAdapter extends RecyclerView.d_2 {
+public class MenuAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<Menu> items;
     
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as zero rows rather than throwing.
         return (this.items != null) ? this.items.size() : 0;
     }
     
     @Override
-    public void b(final RecyclerView.y holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ((MenuViewHolder)holder).label.setText(this.items.get(position).getName().toString());
         // Captures position at bind time, so the listener follows the row bound here.
-        holder.b.setOnClickListener(new MenuClickListener(this, position));
+        holder.itemView.setOnClickListener(new MenuClickListener(this, position));
     }
     
     @Override
-    public RecyclerView.y c(final ViewGroup viewGroup, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         return new MenuViewHolder(LayoutInflater.from(this.context).inflate(R.layout.recyclerview_adapter, viewGroup, false));
     }
@@ -44,7 +44,7 @@ public class MenuAdapter extends RecyclerView.d_2 {
         this.items = items;
     }
     
-    public class MenuViewHolder extends RecyclerView.y
+    public class MenuViewHolder extends RecyclerView.ViewHolder
     {
         public TextView label;
         

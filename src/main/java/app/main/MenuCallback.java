@@ -18,7 +18,7 @@ public class MenuCallback implements Callback<List<Menu>> {
         this.outer.activity.menus = response.body();
         Log.d("TAG", "Response: " + this.outer.activity.menus);
         this.outer.activity.menuAdapter.items = this.outer.activity.menus;
-        this.outer.activity.menuAdapter.a.a();
+        this.outer.activity.menuAdapter.notifyDataSetChanged();
     }
     
     @Override

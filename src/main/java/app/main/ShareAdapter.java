@@ -16,25 +16,25 @@ import java.util.List;
 /**
  * Lists share names. Items may be null, which shows an empty list.
  */
-public class ShareAdapter extends RecyclerView.d_2 {
+public class ShareAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<Share> items;
     
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as zero rows rather than throwing.
         return (this.items != null) ? this.items.size() : 0;
     }
     
     @Override
-    public void b(final RecyclerView.y holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ((ShareViewHolder)holder).label.setText(this.items.get(position).getSname().toString());
         // Captures position at bind time, so the listener follows the row bound here.
-        holder.b.setOnClickListener(new ShareClickListener(this, position));
+        holder.itemView.setOnClickListener(new ShareClickListener(this, position));
     }
     
     @Override
-    public RecyclerView.y c(final ViewGroup viewGroup, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         return new ShareViewHolder(LayoutInflater.from(this.context).inflate(R.layout.shareview_adapter, viewGroup, false));
     }
@@ -44,7 +44,7 @@ public class ShareAdapter extends RecyclerView.d_2 {
         this.items = items;
     }
     
-    public class ShareViewHolder extends RecyclerView.y
+    public class ShareViewHolder extends RecyclerView.ViewHolder
     {
         public TextView label;
         

@@ -18,7 +18,7 @@ public class ShareCallback implements Callback<List<Share>> {
         this.outer.activity.shares = response.body();
         Log.d("ContentValues", "onResponse: " + this.outer.activity.shares);
         this.outer.activity.shareAdapter.items = this.outer.activity.shares;
-        this.outer.activity.shareAdapter.a.a();
+        this.outer.activity.shareAdapter.notifyDataSetChanged();
     }
     
     @Override

@@ -18,7 +18,7 @@ public class SinghCallback implements Callback<List<Singh>> {
         this.outer.activity.singhs = response.body();
         Log.d("ContentValues", "onResponse: " + this.outer.activity.singhs);
         this.outer.activity.singhAdapter.items = this.outer.activity.singhs;
-        this.outer.activity.singhAdapter.a.a();
+        this.outer.activity.singhAdapter.notifyDataSetChanged();
     }
     
     @Override

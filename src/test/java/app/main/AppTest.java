@@ -130,7 +130,7 @@ public class AppTest {
         MainActivity activity = launch();
         Files.delete(dir.resolve("menu"));
         new MainActivity.DataLoader(activity).run();
-        until(() -> activity.menuAdapter.a() == 0);
+        until(() -> activity.menuAdapter.getItemCount() == 0);
         assertEquals("", texts(activity.findViewById(R.id.menus)));
         point(url.substring(0, url.length() - 1));
         assertThrows(IllegalArgumentException.class, ApiClient::getRetrofit);

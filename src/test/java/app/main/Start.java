@@ -35,7 +35,7 @@ public class Start {
     public static MainActivity launch() throws InterruptedException {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         until(() -> activity.homeLineText.length() > 0 && activity.bannerLayout1.getChildCount() > 0
-                && activity.menuAdapter.a() > 0 && activity.shareAdapter.a() > 0 && activity.singhAdapter.a() > 0);
+                && activity.menuAdapter.getItemCount() > 0 && activity.shareAdapter.getItemCount() > 0 && activity.singhAdapter.getItemCount() > 0);
         return activity;
     }
 
