@@ -14,9 +14,8 @@ public class HomeLineListener implements Response.Listener<String> {
     public void onResponse(final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
-            // 63 is Html.FROM_HTML_MODE_COMPACT. A missing "homeline" key throws, leaving the text
-            // unchanged.
-            this.activity.homeLineText.setText(Html.fromHtml(jsonObject.getString("homeline"), 63));
+            // A missing "homeline" key throws, leaving the text unchanged.
+            this.activity.homeLineText.setText(Html.fromHtml(jsonObject.getString("homeline"), Html.FROM_HTML_MODE_COMPACT));
             // Selection lets the text scroll when the view uses marquee ellipsizing.
             this.activity.homeLineText.setSelected(true);
         }

@@ -19,7 +19,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
     @Override
     public void onAdFailedToLoad(final LoadAdError error) {
-        // A load failure only shows a short toast; 0 is the short duration.
-        Toast.makeText(this.owner.activity, "Ad Failed", 0).show();
+        // A load failure only shows a short toast.
+        Toast.makeText(this.owner.activity, "Ad Failed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,8 +17,8 @@ public class MenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         final Intent intent = new Intent(this.adapter.context, DetailActivity.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // getName() and getDescription() must be non-null, or toString() throws.
         intent.putExtra("name", this.adapter.items.get(this.position).getName().toString());
         intent.putExtra("description", this.adapter.items.get(this.position).getDescription().toString());

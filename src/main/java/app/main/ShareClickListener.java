@@ -15,10 +15,10 @@ public class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Shares the row's sname as plain text; new-task flag because context may not be an Activity.
-        final Intent intent = new Intent("android.intent.action.SEND");
+        final Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", this.adapter.items.get(this.position).getSname());
-        intent.addFlags(268435456);
+        intent.putExtra(Intent.EXTRA_TEXT, this.adapter.items.get(this.position).getSname());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.adapter.context.startActivity(intent);
     }
 }

@@ -16,11 +16,11 @@ public class SinghClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Opens the item's link with ACTION_VIEW, which needs a handler app for that URI.
-        final Uri parse = Uri.parse(this.adapter.items.get(this.position).getLink());
-        final Intent intent = new Intent("android.intent.action.VIEW", parse);
+        final Uri uri = Uri.parse(this.adapter.items.get(this.position).getLink());
+        final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.putExtra("link", this.adapter.items.get(this.position).getLink());
         // New-task flag is needed because context may not be an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.adapter.context.startActivity(intent);
     }
 }
