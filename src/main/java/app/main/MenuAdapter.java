@@ -50,7 +50,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
         
         public MenuViewHolder(final View view) {
             super(view);
-            this.label = (TextView)view.findViewById(R.id.name);
+            this.label = view.findViewById(R.id.name);
         }
     }
 }

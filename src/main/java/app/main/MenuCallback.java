@@ -12,13 +12,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class MenuCallback implements Callback<List<Menu>> {
-    public final MainActivity.DataLoader outer;
+    public final MainActivity.DataLoader loader;
     @Override
     public void onResponse(final Call<List<Menu>> call, final Response<List<Menu>> response) {
-        this.outer.activity.menus = response.body();
-        Log.d("TAG", "Response: " + this.outer.activity.menus);
-        this.outer.activity.menuAdapter.items = this.outer.activity.menus;
-        this.outer.activity.menuAdapter.notifyDataSetChanged();
+        this.loader.activity.menus = response.body();
+        Log.d("TAG", "Response: " + this.loader.activity.menus);
+        this.loader.activity.menuAdapter.items = this.loader.activity.menus;
+        this.loader.activity.menuAdapter.notifyDataSetChanged();
     }
     
     @Override
@@ -26,7 +26,7 @@ public class MenuCallback implements Callback<List<Menu>> {
         Log.d("TAG", "Response: " + t.toString());
     }
     
-    public MenuCallback(final MainActivity.DataLoader outer) {
-        this.outer = outer;
+    public MenuCallback(final MainActivity.DataLoader loader) {
+        this.loader = loader;
     }
 }

@@ -50,7 +50,7 @@ public class ShareAdapter extends RecyclerView.Adapter {
         
         public ShareViewHolder(final View view) {
             super(view);
-            this.label = (TextView)view.findViewById(R.id.name);
+            this.label = view.findViewById(R.id.name);
         }
     }
 }

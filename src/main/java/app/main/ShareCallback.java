@@ -12,13 +12,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class ShareCallback implements Callback<List<Share>> {
-    public final MainActivity.DataLoader outer;
+    public final MainActivity.DataLoader loader;
     @Override
     public void onResponse(final Call<List<Share>> call, final Response<List<Share>> response) {
-        this.outer.activity.shares = response.body();
-        Log.d("ContentValues", "onResponse: " + this.outer.activity.shares);
-        this.outer.activity.shareAdapter.items = this.outer.activity.shares;
-        this.outer.activity.shareAdapter.notifyDataSetChanged();
+        this.loader.activity.shares = response.body();
+        Log.d("ContentValues", "onResponse: " + this.loader.activity.shares);
+        this.loader.activity.shareAdapter.items = this.loader.activity.shares;
+        this.loader.activity.shareAdapter.notifyDataSetChanged();
     }
     
     @Override
@@ -26,7 +26,7 @@ public class ShareCallback implements Callback<List<Share>> {
         Log.d("TAG", "Response: " + t.toString());
     }
     
-    public ShareCallback(final MainActivity.DataLoader outer) {
-        this.outer = outer;
+    public ShareCallback(final MainActivity.DataLoader loader) {
+        this.loader = loader;
     }
 }

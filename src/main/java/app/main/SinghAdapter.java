@@ -50,7 +50,7 @@ public class SinghAdapter extends RecyclerView.Adapter {
         
         public SinghViewHolder(final View view) {
             super(view);
-            this.label = (TextView)view.findViewById(R.id.title);
+            this.label = view.findViewById(R.id.title);
         }
     }
 }

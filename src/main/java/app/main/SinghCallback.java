@@ -12,13 +12,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class SinghCallback implements Callback<List<Singh>> {
-    public final MainActivity.DataLoader outer;
+    public final MainActivity.DataLoader loader;
     @Override
     public void onResponse(final Call<List<Singh>> call, final Response<List<Singh>> response) {
-        this.outer.activity.singhs = response.body();
-        Log.d("ContentValues", "onResponse: " + this.outer.activity.singhs);
-        this.outer.activity.singhAdapter.items = this.outer.activity.singhs;
-        this.outer.activity.singhAdapter.notifyDataSetChanged();
+        this.loader.activity.singhs = response.body();
+        Log.d("ContentValues", "onResponse: " + this.loader.activity.singhs);
+        this.loader.activity.singhAdapter.items = this.loader.activity.singhs;
+        this.loader.activity.singhAdapter.notifyDataSetChanged();
     }
     
     @Override
@@ -26,7 +26,7 @@ public class SinghCallback implements Callback<List<Singh>> {
         Log.d("TAG", "Response: " + t.toString());
     }
     
-    public SinghCallback(final MainActivity.DataLoader outer) {
-        this.outer = outer;
+    public SinghCallback(final MainActivity.DataLoader loader) {
+        this.loader = loader;
     }
 }

@@ -47,10 +47,10 @@ public class MainActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.homeLineText = (TextView) findViewById(R.id.homeline);
-        this.bannerLayout1 = (LinearLayout) findViewById(R.id.banner1);
-        this.bannerLayout2 = (LinearLayout) findViewById(R.id.banner2);
-        this.bannerLayout3 = (LinearLayout) findViewById(R.id.banner3);
+        this.homeLineText = findViewById(R.id.homeline);
+        this.bannerLayout1 = findViewById(R.id.banner1);
+        this.bannerLayout2 = findViewById(R.id.banner2);
+        this.bannerLayout3 = findViewById(R.id.banner3);
         this.menuAdapter = new MenuAdapter(this, this.menus);
         ((RecyclerView) findViewById(R.id.menus)).setAdapter(this.menuAdapter);
         this.shareAdapter = new ShareAdapter(this, this.shares);

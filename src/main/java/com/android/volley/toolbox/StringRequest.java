@@ -53,7 +53,7 @@ public class StringRequest extends Request<String>
             // to the platform default.
             parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         }
-        catch (UnsupportedEncodingException unsupportedencodingexception)
+        catch (UnsupportedEncodingException ex)
         {
             parsed = new String(response.data);
         }
@@ -100,7 +100,7 @@ public class StringRequest extends Request<String>
                             // value.
                             maxAge = Long.parseLong(token.substring(8));
                         }
-                        catch (Exception exception) { }
+                        catch (Exception ex) { }
                     } else
                     if (token.startsWith("stale-while-revalidate="))
                     {
@@ -108,7 +108,7 @@ public class StringRequest extends Request<String>
                         {
                             staleWhileRevalidate = Long.parseLong(token.substring(23));
                         }
-                        catch (Exception exception1) { }
+                        catch (Exception ex) { }
                     } else
                     if (token.equals("must-revalidate") || token.equals("proxy-revalidate"))
                     {
