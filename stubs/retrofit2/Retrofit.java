@@ -16,14 +16,12 @@ public class Retrofit {
     public final OkHttpClient client;
     public final HttpUrl baseUrl;
     public final List converterFactories;
-    public final List callAdapterFactories;
     public final Executor callbackExecutor;
 
     public Retrofit(OkHttpClient client, HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor, boolean validate) {
         this.client = client;
         this.baseUrl = baseUrl;
         this.converterFactories = converterFactories;
-        this.callAdapterFactories = callAdapterFactories;
         this.callbackExecutor = callbackExecutor;
     }
 
